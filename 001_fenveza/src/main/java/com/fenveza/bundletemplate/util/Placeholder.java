@@ -1,0 +1,4 @@
+package com.fenveza.bundletemplate.util;
+
+public class Placeholder {
+}
